@@ -7,7 +7,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,12 +32,13 @@ public class AppResourcesTest {
         int checked = 0;
         for (Class<?> r : new Class<?>[] {R.class, com.eightbitlab.blurview.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
-                if (type.getSimpleName().equals("styleable")) continue;
+                String typeName = type.getSimpleName();
+                if (typeName.equals("styleable")) continue;
                 for (Field field : type.getDeclaredFields()) {
-                    if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) continue;
+                    if (field.getType() != int.class) continue;
                     int id = field.getInt(null);
-                    String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-                    assertEquals(field.toString(), type.getSimpleName(), res.getResourceTypeName(id));
+                    String name = typeName.equals("style") ? field.getName().replace('_', '.') : field.getName();
+                    assertEquals(field.toString(), typeName, res.getResourceTypeName(id));
                     assertEquals(field.toString(), name, res.getResourceEntryName(id));
                     checked++;
                 }
